@@ -10,8 +10,8 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
  */
 public class MoreAdobeLootTableGenerator extends FabricBlockLootTableProvider {
 
-    public MoreAdobeLootTableGenerator(FabricDataOutput dataGenerator) {
-        super(dataGenerator);
+    public MoreAdobeLootTableGenerator(FabricDataOutput dataOutput) {
+        super(dataOutput);
     }
 
     /**

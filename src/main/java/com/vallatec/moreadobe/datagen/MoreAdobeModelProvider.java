@@ -12,8 +12,8 @@ import net.minecraft.class_4915;
  */
 
 public class MoreAdobeModelProvider extends FabricModelProvider {
-    public MoreAdobeModelProvider (FabricDataOutput dataGenerator) {
-        super(dataGenerator);
+    public MoreAdobeModelProvider (FabricDataOutput dataOutput) {
+        super(dataOutput);
     }
 
     /**
